@@ -1,0 +1,91 @@
+package com.google.android.ads.nativetemplates.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.adsnativetamplete.adapter.TemplateView;
+import com.google.android.ads.nativetemplates.R;
+
+/**
+ * Binding for item_admob_native_ad_grid_size. It needs the same two descendants as the grid
+ * binding, but the root must be a LinearLayoutCompat instead of a CardView.
+ */
+public final class ItemAdmobNativeAdGridSizeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final LinearLayout adUnit;
+
+  @NonNull
+  public final TemplateView myTemplate;
+
+  private ItemAdmobNativeAdGridSizeBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull LinearLayout adUnit, @NonNull TemplateView myTemplate) {
+    this.rootView = rootView;
+    this.adUnit = adUnit;
+    this.myTemplate = myTemplate;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a container.
+   */
+  @NonNull
+  public static ItemAdmobNativeAdGridSizeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemAdmobNativeAdGridSizeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and attaching is done below, so bind always
+    // receives the layout root.
+    View root = inflater.inflate(R.layout.item_admob_native_ad_grid_size, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemAdmobNativeAdGridSizeBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // id always holds the lookup in progress, so a break reports the first missing view in this
+    // order.
+    missingId: {
+      id = R.id.ad_unit;
+      LinearLayout adUnit = ViewBindings.findChildViewById(rootView, id);
+      if (adUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.my_template;
+      TemplateView myTemplate = ViewBindings.findChildViewById(rootView, id);
+      if (myTemplate == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayoutCompat.
+      return new ItemAdmobNativeAdGridSizeBinding((LinearLayoutCompat) rootView, adUnit,
+          myTemplate);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
