@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,6 +50,8 @@ public class HgImageActivity extends Activity {
         Toast.makeText(HgImageActivity.this, "want to edit then click on image", Toast.LENGTH_LONG).show();
         //set image
         imageView1.setImageBitmap(bitmap);
+        // A long press opens the share menu.
+        registerForContextMenu(imageView1);
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,6 +66,13 @@ public class HgImageActivity extends Activity {
             }
         });
 
+    }
+
+    @Override
+    public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
+        super.onCreateContextMenu(menu, v, menuInfo);
+        getMenuInflater().inflate(R.menu.context_menu, menu);
+        menu.getItem(0).setOnMenuItemClickListener(shareListener);
     }
 
     /**
