@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
@@ -20,13 +21,12 @@ public class CustomGridAdapter extends BaseAdapter {
     Context context;
     int[] images;
     int cellSize;
-    ViewFlipper[] flippers;
+    AdapterView<?> grid;
 
     public CustomGridAdapter(Context context, int[] images, int cellSize) {
         this.context = context;
         this.images = images;
         this.cellSize = cellSize;
-        flippers = new ViewFlipper[images.length];
     }
 
     @Override
@@ -41,17 +41,22 @@ public class CustomGridAdapter extends BaseAdapter {
 
     /**
      * 2 when tapping this face-down card turns the second card of a turn, 1 otherwise. Matched
-     * cards stay up in pairs, so one card of the turn is up exactly when an odd number is.
+     * cards stay up in pairs, so one card of the turn is up exactly when an odd number is. The
+     * cards are the grid's children: the grid also binds views it only measures.
      */
     @Override
     public long getItemId(int position) {
+        View card = grid == null ? null : grid.getChildAt(position - grid.getFirstVisiblePosition());
+        if (card == null || ((ViewFlipper) card.findViewById(R.id.flipper1)).getDisplayedChild() != 0) {
+            return 1;
+        }
         int faceUp = 0;
-        for (ViewFlipper flipper : flippers) {
-            if (flipper != null && flipper.getDisplayedChild() == 1) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (((ViewFlipper) grid.getChildAt(i).findViewById(R.id.flipper1)).getDisplayedChild() == 1) {
                 faceUp++;
             }
         }
-        return flippers[position] != null && flippers[position].getDisplayedChild() == 0 && faceUp % 2 == 1 ? 2 : 1;
+        return faceUp % 2 == 1 ? 2 : 1;
     }
 
     @Override
@@ -61,7 +66,7 @@ public class CustomGridAdapter extends BaseAdapter {
         view.setLayoutParams(new AbsListView.LayoutParams(cellSize, cellSize));
         ViewFlipper flipper = view.findViewById(R.id.flipper1);
         ((ImageView) flipper.getChildAt(1)).setImageResource(images[position]);
-        flippers[position] = flipper;
+        grid = (AdapterView<?>) parent;
         return view;
     }
 }
