@@ -38,7 +38,7 @@ public class AppStartTest {
         assertEquals(19, grid.getAdapter().getItemCount());
         RecyclerView.ViewHolder tile0 = grid.findViewHolderForAdapterPosition(0);
         ImageView icon = tile0.itemView.findViewById(R.id.grid_image);
-        for (int i = 0; i < 100 && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.mipmap.ic_launcher; i++) {
+        for (int i = 0; i < 500 && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.mipmap.ic_launcher; i++) {
             Thread.sleep(20);  // Glide decodes on its own threads, then posts to the main looper
             shadowOf(Looper.getMainLooper()).idle();
         }

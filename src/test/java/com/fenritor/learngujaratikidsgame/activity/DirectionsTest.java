@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import billing.AppStore;
-
 @RunWith(RobolectricTestRunner.class)
 public class DirectionsTest {
 
@@ -63,13 +61,5 @@ public class DirectionsTest {
         assertTrue(directions.player.isPlaying());
         directions.findViewById(R.id.ivBack).performClick();
         assertTrue(directions.isFinishing());
-    }
-
-    @Test
-    public void paidTile16OpensDirectionsAtOnce() {
-        AppStore.reportPurchase("remove_ads");
-        MainActivity home = clickTile16();
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(DirectionsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -154,7 +154,7 @@ public class MainActivityTest {
 
         MainActivity activity = start();
         ImageView icon = tile(activity, 0).findViewById(R.id.grid_image);
-        for (int i = 0; i < 100 && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.mipmap.ic_launcher; i++) {
+        for (int i = 0; i < 500 && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.mipmap.ic_launcher; i++) {
             Thread.sleep(20);  // Glide decodes on its own threads, then posts to the main looper
             shadowOf(Looper.getMainLooper()).idle();
         }

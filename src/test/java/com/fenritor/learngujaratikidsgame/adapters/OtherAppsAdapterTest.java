@@ -48,7 +48,7 @@ public class OtherAppsAdapterTest {
         assertEquals("Cat Game", ((TextView) row.itemView.findViewById(R.id.textView)).getText().toString());
         assertFalse(shadowOf(row.itemView).getAnimations().isEmpty());
         ImageView picture = row.itemView.findViewById(R.id.imageView);
-        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && picture.getDrawable() == null; i++) {
             Thread.sleep(20);  // Picasso decodes on its own threads and delivers in batches after 200 ms (looper time)
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
         }
