@@ -290,7 +290,10 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
 
             }
         }
-        gridView1.setOnItemClickListener(this);
+        // While a pair is judged (id 2) taps stay off; the delayed check turns them back on.
+        if (id != 2) {
+            gridView1.setOnItemClickListener(this);
+        }
     }
 
 

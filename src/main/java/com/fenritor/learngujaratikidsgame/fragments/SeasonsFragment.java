@@ -25,6 +25,7 @@ public class SeasonsFragment extends Fragment implements View.OnTouchListener, V
     private ImageView imageButton1, imageButton2, Seasonimage;
     private TextView seasontext, monthstext;
     MediaPlayer player;
+    Handler handler = new Handler();
 
     float touchStartX, touchEndX;
 
@@ -89,6 +90,8 @@ public class SeasonsFragment extends Fragment implements View.OnTouchListener, V
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The first season's delayed start must not reach the released player.
+        handler.removeCallbacksAndMessages(null);
         if (player != null) {
             player.stop();
             player.release();
@@ -131,7 +134,7 @@ public class SeasonsFragment extends Fragment implements View.OnTouchListener, V
         if (currentIndex > 0) {
             player.start();
         } else {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The player field is read when the Runnable fires, not when it is posted. If

@@ -176,6 +176,20 @@ public class GamesTest {
     }
 
     @Test
+    public void thirdCardWhilePairIsJudgedIsNotTurned() {
+        MemoryGameActivity memory = (MemoryGameActivity) openFromMenu(R.id.memory_btn, MemoryGameActivity.class);
+        GridView grid = memory.findViewById(R.id.gridView1);
+        tap(grid, 0);
+        tap(grid, otherOfPair(memory.strings, 0));
+        assertFalse("taps are off while the pair is judged", tap(grid, 1));
+        judge();
+        assertEquals(0, card(grid, 1).getDisplayedChild());
+        tap(grid, 2);
+        judge();
+        assertEquals(1, card(grid, 2).getDisplayedChild());
+    }
+
+    @Test
     public void mismatchedPairTurnsBack() {
         MemoryGameActivity memory = (MemoryGameActivity) openFromMenu(R.id.memory_btn, MemoryGameActivity.class);
         GridView grid = memory.findViewById(R.id.gridView1);

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -193,5 +194,19 @@ public class NumbersColorsSeasonsTest {
         assertFalse(seasons.player.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertPlaying(R.raw.season1, seasons.player);
+    }
+
+    @Test
+    public void leavingSeasonsAtOnceStartsNoReleasedPlayer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubTaskActivity.class).putExtra("position", 16);
+        ActivityController<SubTaskActivity> controller = Robolectric.buildActivity(SubTaskActivity.class, intent).setup();
+        activity = controller.get();
+        SeasonsFragment seasons = screen();
+        shadowOf(seasons.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        click(R.id.ivBack);
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(seasons.player).getState());
     }
 }
