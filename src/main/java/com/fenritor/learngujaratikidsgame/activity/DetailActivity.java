@@ -481,6 +481,7 @@ public void onClick(View v) {
         }
 @Override
 public void onDestroy() {
+        typedArray.recycle();
         System.gc();
         Runtime.getRuntime().gc();
         super.onDestroy();

@@ -243,11 +243,11 @@ public class GameActivity extends Activity implements View.OnClickListener, Adap
 
             TitleText.setText(getResources().getString(R.string.number));
             // Number options, kept parallel to the audio rows below.
-            arrayString = new String[][]{{"\u0ae8", "\u0aeb", "\u0ae7", "\u096a"},
+            arrayString = new String[][]{{"\u0ae8", "\u0aeb", "\u0ae7", "\u0aea"},
                     {"\u0ae9", "\u0aef", "\u0ae7\u0aef", "\u0ae7\u0ae6"},
                     {"\u0ae7\u0ae7", "\u0ae7\u0aee", "\u0aec", "\u0ae7\u0ae9"},
                     {"\u0ae7\u0ae9", "\u0ae7", "\u0aef", "\u0aed"},
-                    {"\u0968\u0966", "\u0967\u096a", "\u096a", "\u096e"},
+                    {"\u0ae8\u0ae6", "\u0ae7\u0aea", "\u0aea", "\u0aee"},
                     {"\u0ae7\u0aed", "\u0ae7", "\u0ae9", "\u0ae7\u0ae8"},
                     {"\u0ae7\u0aef", "\u0ae7\u0ae7", "\u0ae7\u0aec", "\u0aef"},
                     {"\u0ae9", "\u0ae7\u0aeb", "\u0aed", "\u0ae7\u0aec"}};
@@ -376,13 +376,13 @@ public class GameActivity extends Activity implements View.OnClickListener, Adap
                     AbsListView.LayoutParams.MATCH_PARENT, screenHeight / 3));
             text.setGravity(Gravity.CENTER);
             // Adding colors to each text option
-            if (position == 1) {
+            if (position == 0) {
                 text.setTextColor(Color.RED);
-            } else if (position == 2) {
+            } else if (position == 1) {
                 text.setTextColor(Color.BLUE);
-            } else if (position == 3) {
+            } else if (position == 2) {
                 text.setTextColor(Color.MAGENTA);
-            } else if (position == 4) {
+            } else if (position == 3) {
                 text.setTextColor(Color.GREEN);
             }
             return v;

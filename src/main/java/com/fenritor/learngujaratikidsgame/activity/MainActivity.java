@@ -241,6 +241,7 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
         }
         // Release the typed array so it can be reused.
         ar.recycle();
+        ar_lock.recycle();
         return imageArray;
 
 

@@ -130,6 +130,9 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
             // next board loads 400 ms later.
             if (integerArrayList.size() == 20) {
 
+                if (player1 != null) {
+                    player1.release();
+                }
                 player1 = MediaPlayer.create(getApplicationContext(), R.raw.right);
                 player1.start();
 
@@ -213,7 +216,7 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                finish();
+                onBackPressed();
             }
         });
 

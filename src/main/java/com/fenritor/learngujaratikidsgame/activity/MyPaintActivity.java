@@ -284,7 +284,6 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
                     // save that draws the same number replaces the earlier file.
                     int rand = new Random().nextInt(50);
                     File file = new File(dir, "Savedimg11-" + rand + ".jpeg");
-                    Toast.makeText(getApplication(), text, duration).show();
 
                     try {
                         FileOutputStream ostream = new FileOutputStream(file);
@@ -293,6 +292,7 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, ostream);
                         ostream.flush();
                         ostream.close();
+                        Toast.makeText(getApplication(), text, duration).show();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

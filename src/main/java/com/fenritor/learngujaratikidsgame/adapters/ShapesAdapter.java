@@ -105,7 +105,7 @@ public class ShapesAdapter extends BaseAdapter {
             imageView.setBackgroundResource(backgroundResId);
             holder.image.setScaleType(ImageView.ScaleType.FIT_XY);
 
-            options.inJustDecodeBounds = true;
+            options.inJustDecodeBounds = false;
             options.inSampleSize = 4;
 
             bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.placeholder, options);

@@ -72,7 +72,11 @@ public class ViewPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View view) {
 
-                // Each tap creates and starts a new player for this page's sound.
+                // Each tap releases the previous player, then creates and starts a new one for this
+                // page's sound.
+                if (player != null) {
+                    player.release();
+                }
                 player = MediaPlayer.create(context, audioIds[position]);
                 player.start();
 

@@ -48,5 +48,13 @@ public class TLruCache {
                 return bitmap.getRowBytes() * bitmap.getHeight();
             }
         }
+
+        /**
+         * Counts each bitmap in kilobytes, the unit of the cache's maximum size.
+         */
+        @Override
+        protected int sizeOf(String key, Bitmap bitmap) {
+            return getBitmapSize(key, bitmap) / 1024;
+        }
     }
 }

@@ -79,7 +79,8 @@ public class GujaratiMonthsFragment extends Fragment {
         });
 
         // Adds one model per image. The row count therefore equals imageMonths.length, and every
-        // clicked position is a valid index into rawSongs.
+        // clicked position is a valid index into rawSongs, also when the view is created again.
+        monthModels.clear();
         for (int i = 0; i < imageMonths.length; i++) {
             MahinaModel mahinaModel = new MahinaModel();
             mahinaModel.setImg(imageMonths[i]);

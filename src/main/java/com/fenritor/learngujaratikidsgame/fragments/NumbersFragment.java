@@ -114,7 +114,7 @@ public class NumbersFragment extends Fragment implements View.OnTouchListener, V
         super.onDestroy();
         if (player != null)
             player.release();
-        player.release();
+        player = null;
     }
 
     public void showNext() {

@@ -110,6 +110,20 @@ public class GamesTest {
     }
 
     @Test
+    public void everyNumberRoundShowsGujaratiDigits() {
+        GameActivity quiz = (GameActivity) openFromMenu(R.id.Numberbtn, GameActivity.class);
+        GridView grid = quiz.findViewById(R.id.gridView1);
+        for (int round = 0; round < 8; round++) {
+            for (String option : shownTexts(grid)) {
+                assertTrue(option, option.matches("[\u0ae6-\u0aef]+"));
+            }
+            quiz.findViewById(R.id.Gridquestion).performClick();
+            assertTrue(tap(grid, quiz.strings.indexOf(quiz.answer)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void wrongAnswerPlaysWrongAndReshufflesTheSameRound() {
         GameActivity quiz = (GameActivity) openFromMenu(R.id.Picbtn, GameActivity.class);
         GridView grid = quiz.findViewById(R.id.gridView1);

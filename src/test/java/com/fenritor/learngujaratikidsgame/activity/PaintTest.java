@@ -188,7 +188,7 @@ public class PaintTest {
     }
 
     @Test
-    public void saveWritesTheDrawingAsAJpeg() {
+    public void saveWritesTheDrawingAsAJpeg() throws Exception {
         openPaint();
         stroke(100);
         click(R.id.save_btn);
@@ -200,6 +200,14 @@ public class PaintTest {
         assertEquals(drawing.getWidth(), b.getWidth());
         assertTrue(Color.red(b.getPixel(100, 100)) < 30);
         assertTrue(Color.red(b.getPixel(100, 150)) > 225);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("SD"));
+
+        // A folder that cannot be made: nothing is written, so no toast says it was saved.
+        assertTrue(saved[0].delete() && saved[0].getParentFile().delete() && saved[0].getParentFile().createNewFile());
+        int toasts = ShadowToast.shownToastCount();
+        click(R.id.save_btn);
+        dialogClick(R.id.ivYes);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test

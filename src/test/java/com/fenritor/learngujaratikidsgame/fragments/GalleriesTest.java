@@ -16,11 +16,13 @@ import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.collection.LruCache;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenritor.learngujaratikidsgame.R;
 import com.fenritor.learngujaratikidsgame.activity.SubTaskActivity;
 import com.fenritor.learngujaratikidsgame.bitmapworker.BitmapWorkerTask;
+import com.fenritor.learngujaratikidsgame.bitmapworker.TLruCache;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,7 +117,11 @@ public class GalleriesTest {
         pager.setCurrentItem(3);
         settle();
         String name = activity.getResources().getStringArray(R.array.flowers)[3];
-        page(pager, name).findViewById(R.id.Fullimage).performClick();
+        View image = page(pager, name).findViewById(R.id.Fullimage);
+        image.performClick();
+        MediaPlayer first = assertPlaying(R.raw.gflower4, pager.getAdapter());
+        image.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertPlaying(R.raw.gflower4, pager.getAdapter());
     }
 
@@ -131,6 +137,10 @@ public class GalleriesTest {
         shadowOf(getMainLooper()).idle();
         Bitmap shown = ((BitmapDrawable) thumb.getDrawable()).getBitmap();
         assertEquals(R.drawable.dog, shadowOf(shown).getCreatedFromResId());
+        // The cache counts kilobytes, as its maximum size does.
+        LruCache<String, Bitmap> cache = new TLruCache().getBitmapCache();
+        cache.put("dog", shown);
+        assertEquals(shown.getByteCount() / 1024, cache.size());
     }
 
     private void open(int position) {
@@ -173,12 +183,13 @@ public class GalleriesTest {
         assertEquals(picture, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
-    private void assertPlaying(int sound, Object owner) throws Exception {
+    private MediaPlayer assertPlaying(int sound, Object owner) throws Exception {
         Field field = owner.getClass().getDeclaredField("player");
         field.setAccessible(true);
         ShadowMediaPlayer player = shadowOf((MediaPlayer) field.get(owner));
         assertEquals(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + sound),
                 player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        return (MediaPlayer) field.get(owner);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenritor.learngujaratikidsgame.R;
@@ -56,6 +57,12 @@ public class SpeakingListsTest {
         assertPlaying(R.raw.gujrati1, gujaratiMonths(activity).player);
         tapRow(list, 11, R.drawable.ashwin);
         assertPlaying(R.raw.gujrati7, gujaratiMonths(activity).player);
+
+        // The view is made again, as after a return from the back stack: still twelve rows.
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().detach(gujaratiMonths(activity)).commitNow();
+        fragments.beginTransaction().attach(gujaratiMonths(activity)).commitNow();
+        assertEquals(12, ((RecyclerView) activity.findViewById(R.id.ListDays)).getAdapter().getItemCount());
     }
 
     @Test
