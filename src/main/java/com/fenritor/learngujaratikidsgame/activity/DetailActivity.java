@@ -301,7 +301,7 @@ public void onClick(View v) {
         btnnext.setOnClickListener(this);
         btnprevious.setOnClickListener(this);
 
-        imageSwitcher1.setOnTouchListener((View.OnTouchListener) this);
+        imageSwitcher1.setOnTouchListener(this);
 
         colour.setVisibility(View.GONE);
         colour.setOnClickListener(new View.OnClickListener() {
@@ -469,7 +469,7 @@ public void onClick(View v) {
         imageSwitcher1.removeAllViews();
         imageSwitcher1.setFactory(DetailActivity.this);
         // Swipe navigation is restored only when leaving tracing mode.
-        imageSwitcher1.setOnTouchListener((View.OnTouchListener) DetailActivity.this);
+        imageSwitcher1.setOnTouchListener(DetailActivity.this);
         btnnext.setEnabled(true);
         btnprevious.setEnabled(true);
 

@@ -205,11 +205,11 @@ public class GameActivity extends Activity implements View.OnClickListener, Adap
             }
         });
         // title text of the activity
-        TitleText = (TextView) findViewById(R.id.TitleText);
+        TitleText = findViewById(R.id.TitleText);
         // game grid of questions and answers
-        gridView1 = (GridView) findViewById(R.id.gridView1);
+        gridView1 = findViewById(R.id.gridView1);
         // top grid question
-        Gridquestion = (Button) findViewById(R.id.Gridquestion);
+        Gridquestion = findViewById(R.id.Gridquestion);
         // shared preference
         preferences = getApplicationContext().getSharedPreferences("Gameoption",MODE_PRIVATE);
         // game type/id e.g.(1 for letters ,2 for numbers and 3 for animals)
@@ -341,7 +341,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Adap
         //constructor for TextQuestionAdapter where the parameters gives the name to
         // the text and the resource position of the text
 
-        TextQuestionAdapter(Context context, int resource, List objects) {
+        TextQuestionAdapter(Context context, int resource, List<String> objects) {
             // The adapter reads the list passed in, so it shows the current order of strings.
             super(context, resource, objects);
         }
@@ -362,7 +362,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Adap
             View v = super.getView(position, convertView, parent);
 
             // text view of the view group
-            TextView text = (TextView) v.findViewById(R.id.text);
+            TextView text = v.findViewById(R.id.text);
             // extracting the size for the text
             if (screenHeight > 1000) {
                 // setTextSize takes scaled pixels. For example, 1920 / 12 = 160 and 800 / 10 = 80,

@@ -44,7 +44,7 @@ public class HgImageActivity extends Activity {
         // pos defaults to 0. The "filepath" array must be present and have an entry at pos.
         int pos = intent.getIntExtra("pos", 0);
         final String[] stringArrayExtra = intent.getStringArrayExtra("filepath");
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
+        imageView1 = findViewById(R.id.imageView1);
         //The decodeFile() method is used to load an image from the specified path.
         bitmap = BitmapFactory.decodeFile(stringArrayExtra[pos]);
         Toast.makeText(HgImageActivity.this, "want to edit then click on image", Toast.LENGTH_LONG).show();

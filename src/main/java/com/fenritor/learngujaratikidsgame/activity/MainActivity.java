@@ -59,7 +59,7 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
 
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_exit);
-        Button btnYes = (Button) dialog.findViewById(R.id.btnYes);
+        Button btnYes = dialog.findViewById(R.id.btnYes);
         ImageView ivClose = dialog.findViewById(R.id.ivClose);
         // Not cancelable, so only the two buttons close it.
         dialog.setCancelable(false);

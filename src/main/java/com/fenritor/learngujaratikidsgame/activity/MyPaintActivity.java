@@ -64,7 +64,7 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_paint);
 
-        drawing = (DrawingView) findViewById(R.id.drawing);
+        drawing = findViewById(R.id.drawing);
 
         Bundle extras  = getIntent().getExtras();
         // The launching intent must carry extras. An "activity" value of 2 opens the image file at
@@ -81,12 +81,12 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
         int widthAndroid = display.getWidth();
         int heightAndroid = display.getHeight();
 
-        main_layout = (LinearLayout) findViewById(R.id.main_layout);
+        main_layout = findViewById(R.id.main_layout);
         smallBrush = getResources().getInteger(R.integer.small_size);
         mediumBrush = getResources().getInteger(R.integer.medium_size);
         largeBrush = getResources().getInteger(R.integer.large_size);
 
-        draw_btn = (ImageView) findViewById(R.id.draw_btn);
+        draw_btn = findViewById(R.id.draw_btn);
 
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,21 +95,21 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
             }
         });
 
-        opacity_btn = (ImageView) findViewById(R.id.opacity_btn);
+        opacity_btn = findViewById(R.id.opacity_btn);
         opacity_btn.setOnClickListener(this);
         draw_btn.setOnClickListener(this);
         // Drawing starts with the medium brush.
         drawing.setBrushSize(mediumBrush);
 
-        new_btn= (ImageView) findViewById(R.id.new_btn);
+        new_btn= findViewById(R.id.new_btn);
         new_btn.setOnClickListener(this);
-        save_btn= (ImageView) findViewById(R.id.save_btn);
+        save_btn= findViewById(R.id.save_btn);
         save_btn.setOnClickListener(this);
-        shape= (ImageView) findViewById(R.id.shape);
+        shape= findViewById(R.id.shape);
         shape.setOnClickListener(this);
-        erase_btn= (ImageView) findViewById(R.id.erase_btn);
+        erase_btn= findViewById(R.id.erase_btn);
         erase_btn.setOnClickListener(this);
-        gallery= (ImageView) findViewById(R.id.gallery);
+        gallery= findViewById(R.id.gallery);
         gallery.setOnClickListener(this);
 
     }
@@ -315,9 +315,9 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
             dialog.setTitle(getResources().getString(R.string.opacity_title));
             dialog.setContentView(R.layout.dialog_opacity);
 
-            final TextView opqText = (TextView) dialog.findViewById(R.id.opq_txt);
+            final TextView opqText = dialog.findViewById(R.id.opq_txt);
             // opacity seek bar
-            final SeekBar opacityBar = (SeekBar) dialog.findViewById(R.id.opacity_seek);
+            final SeekBar opacityBar = dialog.findViewById(R.id.opacity_seek);
             // Progress runs from 0 to 100 and is shown as a percent. The same number is passed to
             // setPaintAlpha.
             opacityBar.setMax(100);

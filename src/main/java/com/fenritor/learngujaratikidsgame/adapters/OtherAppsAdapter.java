@@ -49,7 +49,7 @@ public class OtherAppsAdapter extends RecyclerView.Adapter<OtherAppsAdapter.Othe
             public void onClick(View v) {
                 // The URL string is parsed as is. Whatever app handles ACTION_VIEW for that URI
                 // receives it.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((otherApps.get(position).getUrl())));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(otherApps.get(position).getUrl()));
                 // Required because the context may not be an Activity. Starting an activity from a
                 // non-Activity context without NEW_TASK throws.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -59,14 +59,14 @@ public class ViewPagerAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.item_comman, viewGroup, false);
 
         // referencing the image view from the item layout
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.Fullimage);
+        ImageView imageView = itemView.findViewById(R.id.Fullimage);
         imageView.setImageResource(imageIds[position]);
 
         TextView textView = itemView.findViewById(R.id.pagerText);
         textView.setText(strings[position]);
 
         // Adding the View
-        (viewGroup).addView(itemView);
+        viewGroup.addView(itemView);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

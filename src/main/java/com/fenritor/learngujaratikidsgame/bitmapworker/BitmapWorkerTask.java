@@ -46,8 +46,8 @@ public class BitmapWorkerTask extends AsyncTask<Integer, Void, Bitmap>  {
         if (height > reqHeight || width > reqWidth) {
 
             // Half of the raw height and width
-            final int heightRatio = Math.round((float) height / (float) 2);
-            final int widthRatio = Math.round((float) width / (float) 2);
+            final int heightRatio = Math.round((float) height / 2);
+            final int widthRatio = Math.round((float) width / 2);
 
             // Keep doubling while both halved dimensions stay larger than
             // the requested height and width.

@@ -50,7 +50,7 @@ public final class ItemMainBinding implements ViewBinding {
 
     public static ItemMainBinding bind(View rootView) {
         final ImageView gridImage;
-        gridImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.grid_image);
+        gridImage = ViewBindings.findChildViewById(rootView, R.id.grid_image);
 
         // A missing child fails straight away with its resource name, so no binding is ever
         // returned with a null field.
@@ -59,7 +59,7 @@ public final class ItemMainBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         final TextView gridText;
-        gridText = (TextView) ViewBindings.findChildViewById(rootView, R.id.grid_text);
+        gridText = ViewBindings.findChildViewById(rootView, R.id.grid_text);
 
         if (gridText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.grid_text);

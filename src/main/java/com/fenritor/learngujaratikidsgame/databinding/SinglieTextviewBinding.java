@@ -46,7 +46,7 @@ public final class SinglieTextviewBinding implements ViewBinding {
 
     public static SinglieTextviewBinding bind(View rootView) {
         final TextView text1;
-        text1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text1);
+        text1 = ViewBindings.findChildViewById(rootView, R.id.text1);
 
         // Fails with the missing view's resource name instead of building a binding that holds a
         // null text1.
