@@ -149,7 +149,6 @@ public void imageChanger() {
 
 
         linearLayout = findViewById(R.id.surfaceview);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // The switcher must already be laid out. Bitmap.createBitmap throws on a width or height
         // of 0.
         bitmap = Bitmap.createBitmap(canvasW, canvasH, Bitmap.Config.ARGB_8888);
@@ -291,16 +290,6 @@ public void onClick(View v) {
         animation2 = AnimationUtils.loadAnimation(this, R.anim.slide_in_left);
         animation3 = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
 
-        animation = AnimationUtils.loadAnimation(this, R.anim.to_middle);
-        animation1 = AnimationUtils.loadAnimation(this, R.anim.from_middle);
-
-        animation.setAnimationListener(this);
-        animation1.setAnimationListener(this);
-
-        btnplaysound.setOnClickListener(this);
-        btnnext.setOnClickListener(this);
-        btnprevious.setOnClickListener(this);
-
         imageSwitcher1.setOnTouchListener(this);
 
         colour.setVisibility(View.GONE);
@@ -438,7 +427,6 @@ public void onClick(View v) {
 
 
         linearLayout = findViewById(R.id.surfaceview);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         bitmap = Bitmap.createBitmap(canvasW, canvasH, Bitmap.Config.ARGB_4444);
         canvas = new Canvas(bitmap);
 

@@ -7,7 +7,6 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -81,7 +80,6 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        DisplayMetrics metrics = new DisplayMetrics();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         imgAd = findViewById(R.id.imgAd);

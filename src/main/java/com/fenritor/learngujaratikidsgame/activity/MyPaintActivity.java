@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.Display;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
@@ -76,10 +75,6 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
             drawing.setBackground(new BitmapDrawable(getResources(),BitmapFactory.decodeFile(strPath)));
             Toast.makeText(getApplicationContext(),strPath,Toast.LENGTH_SHORT).show();
         }
-
-        Display display = getWindowManager().getDefaultDisplay();
-        int widthAndroid = display.getWidth();
-        int heightAndroid = display.getHeight();
 
         main_layout = findViewById(R.id.main_layout);
         smallBrush = getResources().getInteger(R.integer.small_size);
@@ -229,7 +224,7 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
             dialog.setContentView(R.layout.dialog_new_img);
             TextView tvTitle=dialog.findViewById(R.id.tvTitle);
             TextView tvDesc=dialog.findViewById(R.id.tvDesc);
-            tvTitle.setText(""+getResources().getString(R.string.new_btn));
+            tvTitle.setText(getResources().getString(R.string.new_btn));
             tvDesc.setText("શું તમે નવું  રેખાંકન શરૂ કરવા માંગો છો?");
             dialog.findViewById(R.id.ivYes).setOnClickListener(new OnClickListener() {
                 @Override

@@ -205,4 +205,4 @@ public class ColorFragment extends Fragment implements View.OnClickListener {
             player.start();
         }
     }
-};
+}
