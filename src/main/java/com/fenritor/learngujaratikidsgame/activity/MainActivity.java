@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -73,8 +74,8 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
                 dialog.dismiss();
             }
         });
-        // Color 0 is fully transparent, so only the dialog layout's own shape shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background, so only the dialog layout's own shape shows.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
@@ -178,7 +179,7 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(resource);
         dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView ivPrice = dialog.findViewById(R.id.ivPrice);
         ImageView ivClose = dialog.findViewById(R.id.ivClose);
         RadioButton radioButton = dialog.findViewById(R.id.radioButton);
@@ -297,7 +298,7 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_ads_remove);
         dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ImageView ivClose = dialog.findViewById(R.id.ivClose);
         TextView ivPrice = dialog.findViewById(R.id.ivPrice);
         TextView tvTitle = dialog.findViewById(R.id.tvTitle);

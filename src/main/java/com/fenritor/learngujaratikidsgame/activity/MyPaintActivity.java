@@ -232,7 +232,7 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
                     // Yes clears all strokes, resets the background to opaque white, resets the
                     // paints and selects the large brush.
                     drawing.clearCanvas();
-                    drawing.setBackgroundColor(Color.parseColor("#ffffffff"));
+                    drawing.setBackgroundColor(Color.WHITE);
                     drawing.initPaints();
                     drawing.setBrushSize(largeBrush);
 
@@ -357,7 +357,7 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
         } else if (view.getId() == R.id.shape) {
             canvasState = 0;
             // Shape mode switches the canvas to a black background.
-            drawing.setBackgroundColor(Color.parseColor("#FF000000"));
+            drawing.setBackgroundColor(Color.BLACK);
             drawing.prepareBlurLayer(canvas);
         } else if (view.getId() == R.id.gallery) {
             // The gallery intent is handed to the ad helper rather than started directly here.
