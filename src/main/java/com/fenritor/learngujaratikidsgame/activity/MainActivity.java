@@ -180,7 +180,7 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
         dialog.setContentView(resource);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView ivPrice = dialog.findViewById(R.id.ivPrice);
+        TextView tvPrice = dialog.findViewById(R.id.ivPrice);
         ImageView ivClose = dialog.findViewById(R.id.ivClose);
         RadioButton radioButton = dialog.findViewById(R.id.radioButton);
         ImageView ivOk = dialog.findViewById(R.id.ivOk);
@@ -188,7 +188,7 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
         LinearLayout llMain = dialog.findViewById(R.id.llMain);
         //setting the data
         tvTitle.setText("Purchase and Remove Ads");
-        ivPrice.setText(Pref.getInstance().getString("s_price"));
+        tvPrice.setText(Pref.getInstance().getString("s_price"));
         llMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,13 +300,13 @@ public class MainActivity extends NativeBaseActivity implements View.OnClickList
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ImageView ivClose = dialog.findViewById(R.id.ivClose);
-        TextView ivPrice = dialog.findViewById(R.id.ivPrice);
+        TextView tvPrice = dialog.findViewById(R.id.ivPrice);
         TextView tvTitle = dialog.findViewById(R.id.tvTitle);
         LinearLayout llWatchVideo = dialog.findViewById(R.id.llWatchVideo);
         LinearLayout llMain = dialog.findViewById(R.id.llMain);
         //setting the data
         tvTitle.setText("Remove Ads");
-        ivPrice.setText(Pref.getInstance().getString("s_price"));
+        tvPrice.setText(Pref.getInstance().getString("s_price"));
         // Tapping the main row starts the purchase instead of opening the screen.
         llMain.setOnClickListener(new View.OnClickListener() {
             @Override

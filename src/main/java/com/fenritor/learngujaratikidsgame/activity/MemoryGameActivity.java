@@ -28,13 +28,13 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
      * Positions already matched on the current board. When it reaches 20 entries, all 10 pairs are
      * found and the board is solved.
      */
-    ArrayList<Integer> integerArrayList;
+    ArrayList<Integer> matchedPositions;
     /**
      * Flippers and positions turned over in the current turn. Both are replaced with empty lists
      * after each judged pair.
      */
     ArrayList<ViewFlipper> flippers;
-    ArrayList<Integer> arrayList;
+    ArrayList<Integer> flippedPositions;
     String[] strings;
     boolean matched;
     MediaPlayer player, player1;
@@ -107,8 +107,8 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
         boardIndex = 0;
     }
     private boolean isMatched(int position) {
-        for (int i = 0; i < integerArrayList.size(); i++) {
-            if (position == integerArrayList.get(i)) {
+        for (int i = 0; i < matchedPositions.size(); i++) {
+            if (position == matchedPositions.get(i)) {
                 return true;
             }
         }
@@ -123,12 +123,12 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
 
         if (strings[list.get(0)].equals(strings[list.get(1)])) {
 
-            integerArrayList.add(list.get(0));
-            integerArrayList.add(list.get(1));
-            Log.e("Contains list size: ", String.valueOf(integerArrayList.size()));
+            matchedPositions.add(list.get(0));
+            matchedPositions.add(list.get(1));
+            Log.e("Contains list size: ", String.valueOf(matchedPositions.size()));
             // 20 matched positions means all 10 pairs are done. The success sound plays and the
             // next board loads 400 ms later.
-            if (integerArrayList.size() == 20) {
+            if (matchedPositions.size() == 20) {
 
                 if (player1 != null) {
                     player1.release();
@@ -176,9 +176,9 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
 
         currentImages = imgList[boardIndex];
         strings = strList[boardIndex];
-        integerArrayList = new ArrayList<Integer>();
+        matchedPositions = new ArrayList<Integer>();
         flippers = new ArrayList<ViewFlipper>();
-        arrayList = new ArrayList<Integer>();
+        flippedPositions = new ArrayList<Integer>();
         gridAdapter = new CustomGridAdapter(this, currentImages,cellSize);
         gridAdapter.notifyDataSetChanged();
         gridView1.setAdapter(gridAdapter);
@@ -243,7 +243,7 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
                     if (flippedCount < 3) {
                         flipper1.setDisplayedChild(1);
                         flippers.add(flipper1);
-                        arrayList.add(position);
+                        flippedPositions.add(position);
                         Log.e("i :", String.valueOf(++flippedCount));
                     }
                 }
@@ -261,7 +261,7 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
                     public void run() {
 
                         gridView1.setOnItemClickListener(null);
-                        matched = checkMatch(arrayList);
+                        matched = checkMatch(flippedPositions);
                         if (matched){
                         // The previous player is released before a new one is created, so only one
                         // sound player is held at a time.
@@ -285,7 +285,7 @@ public class MemoryGameActivity extends Activity implements AdapterView.OnItemCl
                         // and a zero count.
                         gridView1.setOnItemClickListener(MemoryGameActivity.this);
                         flippers = new ArrayList<ViewFlipper>();
-                        arrayList = new ArrayList<Integer>();
+                        flippedPositions = new ArrayList<Integer>();
                         flippedCount=0;
                     }
                 };

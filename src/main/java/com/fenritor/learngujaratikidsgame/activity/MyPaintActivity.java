@@ -55,8 +55,8 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
     Canvas canvas;
     float scaleFactor = 0.0f;
 
-    int strActivity = 0;
-    String strPath;
+    int openedFrom = 0;
+    String imagePath;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,12 +68,12 @@ public class MyPaintActivity extends AppCompatActivity implements OnClickListene
         Bundle extras  = getIntent().getExtras();
         // The launching intent must carry extras. An "activity" value of 2 opens the image file at
         // "path" as the background, and any other value starts blank.
-        strActivity = extras.getInt("activity");
-        strPath = extras.getString("path");
+        openedFrom = extras.getInt("activity");
+        imagePath = extras.getString("path");
 
-        if(strActivity==2){
-            drawing.setBackground(new BitmapDrawable(getResources(),BitmapFactory.decodeFile(strPath)));
-            Toast.makeText(getApplicationContext(),strPath,Toast.LENGTH_SHORT).show();
+        if(openedFrom==2){
+            drawing.setBackground(new BitmapDrawable(getResources(),BitmapFactory.decodeFile(imagePath)));
+            Toast.makeText(getApplicationContext(),imagePath,Toast.LENGTH_SHORT).show();
         }
 
         main_layout = findViewById(R.id.main_layout);

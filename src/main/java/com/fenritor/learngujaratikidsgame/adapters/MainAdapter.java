@@ -24,11 +24,11 @@ import java.util.List;
 public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder>  {
 
     Activity context;
-    List<ImageModel> langList;
+    List<ImageModel> imageList;
 
-    public MainAdapter(Activity context, List<ImageModel> langList) {
+    public MainAdapter(Activity context, List<ImageModel> imageList) {
         this.context = context;
-        this.langList = langList;
+        this.imageList = imageList;
     }
 
 
@@ -43,7 +43,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder>  {
 
         // The position is captured at bind time, so clicks report the index this holder was last
         // bound to.
-        ImageModel information = langList.get(position);
+        ImageModel information = imageList.get(position);
 
         // Shows the launcher icon until Glide delivers the image.
         Glide.with(context).
@@ -64,7 +64,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder>  {
 
     @Override
     public int getItemCount() {
-        return langList.size();
+        return imageList.size();
     }
 
 

@@ -29,10 +29,10 @@ public class TLruCache {
     class BitmapLruCache extends LruCache<String, Bitmap> {
 
         /**
-         * @param sizeInKylobytes The maximum size of the cache.
+         * @param sizeInKilobytes The maximum size of the cache.
          */
-        BitmapLruCache(int sizeInKylobytes) {
-            super(sizeInKylobytes);
+        BitmapLruCache(int sizeInKilobytes) {
+            super(sizeInKilobytes);
         }
 
         /**

@@ -26,7 +26,7 @@ public class BirdsFragment extends Fragment {
     private Gallery gallery;
     ViewPager viewPager;
     ViewPagerAdapter pagerAdapter;
-    String[] strings;
+    String[] birdNames;
     MediaPlayer player;
     int screenHeight;
     /**
@@ -62,9 +62,9 @@ public class BirdsFragment extends Fragment {
         gallery.setAdapter(new ShapesAdapter(requireActivity(), birdImages, screenHeight));
         // Bird names from resources, passed to the pager adapter together with the image and sound
         // arrays.
-        strings = requireActivity().getResources().getStringArray(R.array.birdsname);
+        birdNames = requireActivity().getResources().getStringArray(R.array.birdsname);
         viewPager = view.findViewById(R.id.viewPager);
-        pagerAdapter = new ViewPagerAdapter(requireActivity(), birdImages, birdSounds, strings);
+        pagerAdapter = new ViewPagerAdapter(requireActivity(), birdImages, birdSounds, birdNames);
         viewPager.setAdapter(pagerAdapter);
         gallery.setSelection(0);
         // Gallery selection drives the pager. The pager's onPageSelected drives the gallery back

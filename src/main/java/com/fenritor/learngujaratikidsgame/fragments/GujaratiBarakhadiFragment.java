@@ -68,8 +68,8 @@ public class GujaratiBarakhadiFragment extends Fragment {
         stringList = new ArrayList<>();
         // The list keeps the array's order, so a grid position is also the index into
         // R.array.vyanjan. The "index" extra depends on that.
-        for (String i : getResources().getStringArray(R.array.vyanjan)) {
-            stringList.add(i);
+        for (String consonant : getResources().getStringArray(R.array.vyanjan)) {
+            stringList.add(consonant);
         }
 
         ImageView ivBack = view.findViewById(R.id.ivBack);

@@ -17,7 +17,7 @@ import com.fenritor.learngujaratikidsgame.R;
 
 /**
  * Steps through three seasons, showing an image, a month list and a label, and playing a sound.
- * seasonNames, seasonImages, seasonSounds and seasonLabels are all indexed by currentIndex, so
+ * seasonMonths, seasonImages, seasonSounds and seasonLabels are all indexed by currentIndex, so
  * they must share the same length and order.
  */
 public class SeasonsFragment extends Fragment implements View.OnTouchListener, View.OnClickListener {
@@ -29,7 +29,7 @@ public class SeasonsFragment extends Fragment implements View.OnTouchListener, V
 
     float touchStartX, touchEndX;
 
-    private String[] seasonNames = new String[]{
+    private String[] seasonMonths = new String[]{
             "ફેબ્રુઆરી - માર્ચ - એપ્રિલ - મે",
             "જૂન - જુલાઈ - ઓગસ્ટ - સપ્ટેમ્બર",
             "ઓક્ટોબર - નવેમ્બર - ડિસેમ્બર - જાન્યુઆરી"
@@ -120,7 +120,7 @@ public class SeasonsFragment extends Fragment implements View.OnTouchListener, V
 
     public void showCurrentSeason() {
         Seasonimage.setImageResource(seasonImages[currentIndex]);
-        seasontext.setText("મહિના [ " + seasonNames[currentIndex] + " ]");
+        seasontext.setText("મહિના [ " + seasonMonths[currentIndex] + " ]");
         monthstext.setText(seasonLabels[currentIndex]);
 
         // The previous clip is released before the next is created, so sounds never overlap.
